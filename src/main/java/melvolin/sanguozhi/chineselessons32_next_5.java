@@ -75,6 +75,14 @@ public class chineselessons32_next_5 extends AppCompatActivity {
 			}
 		});
 
+		chineselessons51.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				Intent i = new Intent(getApplicationContext(), chineselessons32_51.class);
+				startActivity(i);
+			}
+		});
+
 		chineselessons52.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {

@@ -1,0 +1,15 @@
+package melvolin.sanguozhi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Index page 8. Its lessons and neighbours are not in the project.
+ */
+public class chineselessons32_next_8 extends AppCompatActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.layout_chineselessons32_next_8);
+	}
+}
