@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.stream.IntStream;
 
 import melvolin.sanguozhi.gudade_suibi_main_activity;
 
@@ -89,10 +90,6 @@ public class PagesTest {
     }
 
     private static int[] range(int first, int last) {
-        int[] numbers = new int[last - first + 1];
-        for (int i = 0; i < numbers.length; i++) {
-            numbers[i] = first + i;
-        }
-        return numbers;
+        return IntStream.rangeClosed(first, last).toArray();
     }
 }
