@@ -9,9 +9,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-/**
- * Chineselessons32.NEXT_10 interaction ui
- */
 public class chineselessons32_next_10 extends AppCompatActivity {
 
     /**
